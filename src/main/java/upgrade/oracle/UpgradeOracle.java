@@ -21,8 +21,7 @@ public class UpgradeOracle {
 	public static void main(String[] args) throws JAXBException, FileNotFoundException, IOException {
 		/* Read config file contains messages to be dispalyed depends on the status */
 		Properties prop = new Properties();
-		InputStream input = null;
-		input = new FileInputStream(args[0]);
+		InputStream input = new FileInputStream(args[0]);
 		prop.load(input);
 
 		/* Read XML file */
