@@ -39,7 +39,7 @@ public class UpgradeOracle {
 		} catch (XMLStreamException e) {
 			throw new JAXBException(e);
 		}
-		com.oracle.upgrade.Upgrade upgrade = (com.oracle.upgrade.Upgrade) jaxbUnmarshaller.unmarshal(xmlReader);
+		Upgrade upgrade = (Upgrade) jaxbUnmarshaller.unmarshal(xmlReader);
 		for (Upgrade.RDBMSUP up : upgrade.getRDBMSUP()) {
 
 			for (Upgrade.RDBMSUP.PreUpgradeChecks.PreUpgradeCheck comp : up.getPreUpgradeChecks().getPreUpgradeCheck()) {
