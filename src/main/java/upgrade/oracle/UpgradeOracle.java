@@ -42,11 +42,11 @@ public class UpgradeOracle {
 		Upgrade upgrade = (Upgrade) jaxbUnmarshaller.unmarshal(xmlReader);
 		for (Upgrade.RDBMSUP up : upgrade.getRDBMSUP()) {
 
-			for (Upgrade.RDBMSUP.PreUpgradeChecks.PreUpgradeCheck comp : up.getPreUpgradeChecks().getPreUpgradeCheck()) {
-				String actionText = prop.getProperty(comp.getAction().getMessage().getID());
+			for (Upgrade.RDBMSUP.PreUpgradeChecks.PreUpgradeCheck check : up.getPreUpgradeChecks().getPreUpgradeCheck()) {
+				String actionText = prop.getProperty(check.getAction().getMessage().getID());
 				System.out.println(				
-						"Check: " + comp.getID() + "\n"
-						+"status: " + comp.getStatus() + "\n" 
+						"Check: " + check.getID() + "\n"
+						+"status: " + check.getStatus() + "\n" 
 						+"action: " + actionText + "\n");
 			}
 		}
