@@ -19,7 +19,7 @@ import javax.xml.stream.XMLStreamReader;
 public class UpgradeOracle {
 
 	public static void main(String[] args) throws JAXBException, FileNotFoundException, IOException {
-		/* Read config file contains messages to be dispalyed depends on the status */
+		/* Read config file contains messages to be displayed depends on the status */
 		Properties prop = new Properties();
 		InputStream input = new FileInputStream(args[0]);
 		prop.load(input);
